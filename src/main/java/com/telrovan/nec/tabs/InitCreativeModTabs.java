@@ -53,12 +53,12 @@ public class InitCreativeModTabs {
                                 output.accept(InitItems.TWO_POUND.get());
                                 output.accept(InitItems.FIVE_PENCE.get());
                                 output.accept(InitItems.FIVE_NOTE.get());
-                                output.accept(InitItems.TEN_NOTE.get());
                                 output.accept(InitItems.TEN_PENCE.get());
-                                output.accept(InitItems.TWENTY_NOTE.get());
+                                output.accept(InitItems.TEN_NOTE.get());
                                 output.accept(InitItems.TWENTY_PENCE.get());
-                                output.accept(InitItems.FIFTY_NOTE.get());
+                                output.accept(InitItems.TWENTY_NOTE.get());
                                 output.accept(InitItems.FIFTY_PENCE.get());
+                                output.accept(InitItems.FIFTY_NOTE.get());
 
                                 // Ordered by the number in each id, ascending.
                                 output.accept(InitItems.CAN1.get());
