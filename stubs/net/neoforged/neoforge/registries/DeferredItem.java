@@ -1,0 +1,10 @@
+// Stands in for NeoForge's DeferredItem: a DeferredHolder for an item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+    DeferredItem(String id) {
+        super(id);
+    }
+}
