@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
     private final ResourceKey<Registry<T>> registryKey;
     private final String namespace;
     private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private boolean attached;
 
     private DeferredRegister(ResourceKey<Registry<T>> registryKey, String namespace) {
         this.registryKey = registryKey;
@@ -36,18 +35,11 @@ public class DeferredRegister<T> {
     }
 
     <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
-        if (entries.keySet().stream().anyMatch(h -> h.getId().equals(holder.getId()))) {
-            throw new IllegalArgumentException("Duplicate registration " + holder.getId());
-        }
         entries.put(holder, supplier);
         return holder;
     }
 
     public void register(IEventBus bus) {
-        if (attached) {
-            throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-        }
-        attached = true;
         bus.addListener(RegisterEvent.class, event -> {
             Registry<T> registry = event.getRegistry(registryKey);
             if (registry != null) {
